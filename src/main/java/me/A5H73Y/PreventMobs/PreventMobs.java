@@ -1,0 +1,27 @@
+package me.A5H73Y.PreventMobs;
+
+import java.util.logging.Logger;
+
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PreventMobs extends JavaPlugin {
+	public static PreventMobsListener plugin;
+
+	public final Logger logger = Logger.getLogger("Minecraft");	
+	public final PreventMobsListener playerListener = new PreventMobsListener(this);
+	
+	public void onDisable() {
+		this.logger.info("[PreventMobs] Disabled!");
+	}
+	
+	public void onEnable() {
+		
+		PluginManager pm = getServer().getPluginManager();
+		// Without this registration the listener never receives spawn events, so no spawn is
+		// cancelled.
+		pm.registerEvents(playerListener, this);
+
+		this.logger.info("[PreventMobs] Enabled!");		
+	}
+}
