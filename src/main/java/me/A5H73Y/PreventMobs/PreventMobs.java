@@ -9,7 +9,7 @@ public class PreventMobs extends JavaPlugin {
 	public static PreventMobsListener plugin;
 
 	public final Logger logger = Logger.getLogger("Minecraft");	
-	public final PreventMobsListener playerListener = new PreventMobsListener(this);
+	public final PreventMobsListener listener = new PreventMobsListener(this);
 	
 	public void onDisable() {
 		this.logger.info("[PreventMobs] Disabled!");
@@ -20,7 +20,7 @@ public class PreventMobs extends JavaPlugin {
 		PluginManager pm = getServer().getPluginManager();
 		// Without this registration the listener never receives spawn events, so no spawn is
 		// cancelled.
-		pm.registerEvents(playerListener, this);
+		pm.registerEvents(listener, this);
 
 		this.logger.info("[PreventMobs] Enabled!");		
 	}
