@@ -2,7 +2,6 @@ package me.A5H73Y.PreventMobs;
 
 import java.util.logging.Logger;
 
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PreventMobs extends JavaPlugin {
@@ -17,10 +16,9 @@ public class PreventMobs extends JavaPlugin {
 	
 	public void onEnable() {
 		
-		PluginManager pm = getServer().getPluginManager();
 		// Without this registration the listener never receives spawn events, so no spawn is
 		// cancelled.
-		pm.registerEvents(listener, this);
+		getServer().getPluginManager().registerEvents(listener, this);
 
 		this.logger.info("[PreventMobs] Enabled!");		
 	}
